@@ -1,0 +1,17 @@
+// Stand-in for the game's ModelPredicateProviderRegistry (class_5272): providers by item and id.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class class_5272 {
+	private static final Map<class_1792, Map<class_2960, class_1800>> ITEM_SPECIFIC = new HashMap<>();
+
+	public static class_1800 method_27878(class_1792 item, class_2960 id) {
+		return ITEM_SPECIFIC.getOrDefault(item, Map.of()).get(id);
+	}
+
+	public static void method_27879(class_1792 item, class_2960 id, class_6395 provider) {
+		ITEM_SPECIFIC.computeIfAbsent(item, k -> new HashMap<>()).put(id, provider);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's LootContextParameterSet (class_8567) and its builder.
+package net.minecraft;
+
+public class class_8567 {
+	public static class class_8568 {
+		private final class_3218 world;
+
+		public class_8568(class_3218 world) {
+			this.world = world;
+		}
+	}
+}
