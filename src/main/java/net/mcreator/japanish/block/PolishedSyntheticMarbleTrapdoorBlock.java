@@ -1,0 +1,22 @@
+package net.mcreator.japanish.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2498;
+import net.minecraft.class_2533;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class PolishedSyntheticMarbleTrapdoorBlock extends class_2533 {
+	public PolishedSyntheticMarbleTrapdoorBlock() {
+		super(class_4970.class_2251.method_9637()
+				.method_51368(class_2766.field_12653)
+				.method_9626(class_2498.field_11544)
+				.method_9629(1.5F, 6.0F), class_8177.field_42821);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}
