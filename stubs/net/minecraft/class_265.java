@@ -18,11 +18,8 @@ public class class_265 {
 		if (boxes.isEmpty()) {
 			throw new UnsupportedOperationException("No bounds for empty shape.");
 		}
-		return new class_238(boxes.stream().mapToDouble(b -> b.field_1323).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.field_1322).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.field_1321).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.field_1320).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.field_1325).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.field_1324).max().getAsDouble());
+		return boxes.stream().reduce((a, b) -> new class_238(Math.min(a.field_1323, b.field_1323), Math.min(a.field_1322, b.field_1322),
+				Math.min(a.field_1321, b.field_1321), Math.max(a.field_1320, b.field_1320), Math.max(a.field_1325, b.field_1325),
+				Math.max(a.field_1324, b.field_1324))).get();
 	}
 }
