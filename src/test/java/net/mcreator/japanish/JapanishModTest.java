@@ -89,7 +89,8 @@ public class JapanishModTest {
 	@Test
 	public void clientGivesTheBannerPoleItsRenderLayer() {
 		new ClientInit().onInitializeClient();
-		assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.blockLayers().get(JapanishModBlocks.NOBORI_2_FOOD));
+		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blockLayers().get(JapanishModBlocks.NOBORI_2_FOOD));
+		assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blockLayers().get(JapanishModBlocks.NOBORI_FOOD));
 	}
 
 	@Test

@@ -119,7 +119,7 @@ public class Nobori2FoodBlock extends class_2248 implements class_3737 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Must run on the client after NOBORI_2_FOOD has been assigned.
-		BlockRenderLayerMap.INSTANCE.putBlock(JapanishModBlocks.NOBORI_2_FOOD, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(JapanishModBlocks.NOBORI_2_FOOD, class_1921.method_23581());
 	}
 
 	static {

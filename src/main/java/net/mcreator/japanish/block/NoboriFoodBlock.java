@@ -17,6 +17,6 @@ public class NoboriFoodBlock extends Nobori2FoodBlock {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Must run on the client after NOBORI_FOOD has been assigned.
-		BlockRenderLayerMap.INSTANCE.putBlock(JapanishModBlocks.NOBORI_FOOD, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(JapanishModBlocks.NOBORI_FOOD, class_1921.method_23581());
 	}
 }
