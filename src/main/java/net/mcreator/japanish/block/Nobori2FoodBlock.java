@@ -42,7 +42,7 @@ public class Nobori2FoodBlock extends class_2248 implements class_3737 {
 			.method_9634()
 			.method_22488()
 			.method_26236((blockState, blockGetter, blockPos) -> false);
-	public static final class_2746 WATERLOGGED;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	public Nobori2FoodBlock() {
 		super(PROPERTIES);
@@ -89,19 +89,19 @@ public class Nobori2FoodBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Only the exact fluid class_3612.field_15910 counts, so any other fluid leaves the block
 		// dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return this.method_9564().method_11657(WATERLOGGED, flag);
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return state.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 pState, class_2350 pDirection, class_2680 pNeighborState, class_1936 pLevel,
 			class_2338 pPos, class_2338 pCurrentPos) {
-		if (pState.method_11654(WATERLOGGED).booleanValue()) {
+		if (pState.method_11654(WATERLOGGED)) {
 			// Schedules a water tick so the water held in the block keeps spreading to its
 			// neighbours.
 			pLevel.method_39281(pPos, class_3612.field_15910, class_3612.field_15910.method_15789(pLevel));
@@ -110,8 +110,8 @@ public class Nobori2FoodBlock extends class_2248 implements class_3737 {
 	}
 
 	@Override
-	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder2) {
-		List<class_1799> dropsOriginal = super.method_9560(state, builder2);
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		// If the loot table gives nothing, breaking still returns one of this block.
 		return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new class_1799(this, 1));
 	}
@@ -120,9 +120,5 @@ public class Nobori2FoodBlock extends class_2248 implements class_3737 {
 	public static void clientInit() {
 		// Must run on the client after NOBORI_2_FOOD has been assigned.
 		BlockRenderLayerMap.INSTANCE.putBlock(JapanishModBlocks.NOBORI_2_FOOD, class_1921.method_23581());
-	}
-
-	static {
-		WATERLOGGED = class_2741.field_12508;
 	}
 }
