@@ -504,7 +504,7 @@ public class JapanishModItems {
         // The identifier built here is the key other data uses to refer to the item, so renaming a
         // registryName string changes which id the item is stored under. Identifier paths in this
         // namespace follow the lowercase-with-underscores form used by every call in load().
-        return (class_2378.method_10230(class_7923.field_41178, new class_2960("japanish", registryName), item));
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("japanish", registryName), item);
     }
 
     // Reuses the shield's "blocking" model predicate for the given item.
