@@ -45,8 +45,8 @@ public class WhiteMarbleFeature extends class_3122 {
 		// FEATURE must already be set here because the configured feature wraps it. Only blocks
 		// accepted by WhiteMarbleFeatureRuleTest can be replaced.
 		CONFIGURED_FEATURE = class_6803.method_39708("japanish:white_marble", FEATURE, new class_3124(WhiteMarbleFeatureRuleTest.INSTANCE, JapanishModBlocks.WHITE_MARBLE.method_9564(), 14));
-		// Built from CONFIGURED_FEATURE, so it must follow line 43. The fixed heights span -64 to
-		// 112.
+		// Built from CONFIGURED_FEATURE, so it must follow the line that sets it. The fixed heights
+		// span -64 to 112.
 		PLACED_FEATURE = class_6817.method_39737("japanish:white_marble", CONFIGURED_FEATURE, List.of(class_6793.method_39623(16), class_5450.method_39639(), class_6795.method_39637(class_5843.method_33841(-64), class_5843.method_33841(112)), class_6792.method_39614()));
 		return FEATURE;
 	}
